@@ -2,9 +2,9 @@
  * Evaluates one long, branch-free run of bitwise gates (AND, OR, AND-NOT, XOR) over the numbered
  * wire fields of a CipherState held by reference. Every operation is bitwise, so each bit position
  * of the wire words is computed on its own as an independent lane. BitslicePermutation keeps no
- * data of its own. The caller loads the wires, calls applyRound, and reads the wires back from the
+ * data of its own. The caller loads the wires, calls transform, and reads the wires back from the
  * same object. Many wires are rewritten several times, serving both as temporaries and as XOR
- * accumulators, so the order of assignments inside applyRound defines the result and cannot be
+ * accumulators, so the order of assignments inside transform defines the result and cannot be
  * rearranged freely.
  */
 package evrevel.superclock.livewp;
@@ -21,7 +21,7 @@ final class BitslicePermutation implements BlockTransform {
 
 	/**
 	 * Stores the given state without checking it; a null state is accepted here and fails only
-	 * when applyRound first dereferences it.
+	 * when transform first dereferences it.
 	 */
 	BitslicePermutation(final CipherState state) {
 		this.state = state;
@@ -31,7 +31,7 @@ final class BitslicePermutation implements BlockTransform {
 	 * Evaluates the gate network on the state's wires; neither array argument is read.
 	 */
 	@Override
-	public final void applyRound(final byte[] block, final byte[] keySched) {
+	public final void transform(final byte[] block, final byte[] keySched) {
 		// w118 is scratch here: its value, w29 AND NOT w45, is folded into w149 on the next line
 		// and then replaced. Because w149 is XORed rather than assigned, its previous contents
 		// carry into the result; a lane with w29=1 and w45=0 flips that lane of w149.
@@ -71,7 +71,7 @@ final class BitslicePermutation implements BlockTransform {
 		state.w129 = state.w139 & ~state.w53;
 		state.w129 = state.w29 ^ state.w129;
 		// w82 here, and w72 in the next group, are updated from their own previous values, so the
-		// values they hold on entry to applyRound affect the result.
+		// values they hold on entry to transform affect the result.
 		state.w82 = state.w82 & ~state.w34;
 		state.w82 = state.w99 ^ state.w82;
 		state.w72 = state.w34 | state.w72;

@@ -3,7 +3,7 @@
  * CipherState, reading and writing only those fields. Since every step is bitwise, each bit
  * position of a slice is an independent lane, and all lanes go through the same circuit in
  * parallel. BitslicedRoundFunction holds the state object given at construction, and each
- * processBlock call advances that shared object once. The steps must run in exactly this order:
+ * transform call advances that shared object once. The steps must run in exactly this order:
  * many slices are reused as scratch, overwritten and read again, so an operand always means
  * whatever the nearest earlier assignment left in it. A slice updated as x = y ^ x keeps its
  * previous content through the XOR, while a slice assigned only from other slices loses it.
@@ -16,7 +16,7 @@ package evrevel.superclock.livewp;
 final class BitslicedRoundFunction implements BlockTransform {
 
     /**
-     * The shared CipherState that every processBlock call reads and mutates. The constructor
+     * The shared CipherState that every transform call reads and mutates. The constructor
      * stores the reference without copying it, so any other holder of the same object sees each
      * step's write at once, and nothing here synchronizes access.
      */
@@ -24,7 +24,7 @@ final class BitslicedRoundFunction implements BlockTransform {
 
     /**
      * Keeps the given reference as it is. A null argument is accepted here and only fails with a
-     * NullPointerException at the first field access inside processBlock.
+     * NullPointerException at the first field access inside transform.
      */
     BitslicedRoundFunction(final CipherState state) {
         this.state = state;
@@ -37,7 +37,7 @@ final class BitslicedRoundFunction implements BlockTransform {
      * slices.
      */
     @Override
-    public final void processBlock(final byte[] in, final byte[] out) {
+    public final void transform(final byte[] in, final byte[] out) {
         // These four steps build slice1 = ((slice26 & slice66) ^ slice139 | slice42) & ~slice124.
         // For a lane with slice26=1, slice66=1, slice139=0, slice42=0 and slice124=0, the steps
         // give 1, 1, 1, 1. Any lane where slice124 is 1 ends as 0. slice139 must still hold its

@@ -76,24 +76,24 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
         });
     }
 
-    private li interstitialAd;
+    private InterstitialAd interstitialAd;
     public void loadBannerAd() {
-        lf mAdView = new lf(this);
-        mAdView.setAdSize(le.g);
+        BannerAdView mAdView = new BannerAdView(this);
+        mAdView.setAdSize(AdSize2.BANNER);
         mAdView.setAdUnitId(AdConfig.interstitialAdUnitId);
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
         layout.addView(mAdView);
 
-        ld adRequest = new ld.a().b("YOUR_TEST_DEVICE_ID").a();
-        mAdView.a(adRequest);
+        AdRequest adRequest = new AdRequest.AdRequestBuilder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        mAdView.loadAd(adRequest);
 
     }
 
     @Override
     public void onBackPressed() {
-        if (interstitialAd != null && interstitialAd.a()) {
-            interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
         super.onBackPressed();
 
@@ -103,8 +103,8 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
     public void onClick(View v) {
         switch (v.getId()) {
         case R.id.btnBack:
-            if (interstitialAd != null && interstitialAd.a()) {
-                interstitialAd.b();
+            if (interstitialAd != null && interstitialAd.isLoaded()) {
+                interstitialAd.show();
             }
 
             DateformateSelectionActivity.this.finish();
@@ -127,32 +127,32 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
 
         if (AdConfig.adsEnabled) {
             loadBannerAd();
-            ld adRequest = new ld.a().b("YOUR_TEST_DEVICE_ID").a();
+            AdRequest adRequest = new AdRequest.AdRequestBuilder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 
-            interstitialAd = new li(this);
-            interstitialAd.a(AdConfig.extraAdUnitId);
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(AdConfig.extraAdUnitId);
 
-            interstitialAd.a(adRequest);
-            interstitialAd.a(new lb() {
+            interstitialAd.loadAd(adRequest);
+            interstitialAd.setAdListener(new AdListener() {
 
                 @Override
-                public void d() {
+                public void onAdLoaded() {
                 }
 
                 @Override
-                public void c() {
+                public void onAdFailedToLoad(int i) {
                 }
 
                 @Override
-                public void b() {
+                public void onAdOpened() {
                 }
 
                 @Override
-                public void a(int i) {
+                public void onAdClosed() {
                 }
 
                 @Override
-                public void a() {
+                public void onAdLeftApplication() {
                 }
             });
         }

@@ -179,13 +179,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        lc adLoader = builder.a(new lb() {
+        lc adLoader = builder.a(new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
 
             }
         }).a();
-        adLoader.a(new ld.a().a());
+        adLoader.a(new AdRequest.AdRequestBuilder().build());
     }
 
     /**

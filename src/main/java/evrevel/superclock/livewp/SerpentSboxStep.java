@@ -13,14 +13,14 @@ package evrevel.superclock.livewp;
 final class SerpentSboxStep implements BlockTransform {
 
     /**
-     * Every read and write in substitute goes through this one object, so any other holder of the
+     * Every read and write in transform goes through this one object, so any other holder of the
      * same CipherState sees the changed words after a call.
      */
     private final CipherState s;
 
     /**
      * Stores the reference as given, without copying or checking it; a null state is accepted here
-     * and fails with NullPointerException only on the first field access in substitute.
+     * and fails with NullPointerException only on the first field access in transform.
      */
     SerpentSboxStep(final CipherState s) { this.s = s; }
 
@@ -30,7 +30,7 @@ final class SerpentSboxStep implements BlockTransform {
      * such as A, E and L are XORed with values derived from the current state.
      */
     @Override
-    public final void substitute(final byte[] key, final byte[] e) {
+    public final void transform(final byte[] key, final byte[] e) {
         // ce, then bS, are refreshed from their current contents; ce is overwritten again a few
         // lines later without being read in between, so only its contribution to bS survives from
         // this pair.

@@ -9,9 +9,9 @@ final class StateMixer implements BlockTransform {
     private final CipherState state;
 
     /**
-     * Only the reference is stored, so every mix call rewrites the words of the object passed in.
+     * Only the reference is stored, so every transform call rewrites the words of the object passed in.
      * Two mixers built on one state see each other's writes. There is no null check here, so a
-     * null state fails at the first field access inside mix.
+     * null state fails at the first field access inside transform.
      */
     StateMixer(CipherState cipherState) {
         state = cipherState;
@@ -19,7 +19,7 @@ final class StateMixer implements BlockTransform {
 
     // Bit-sliced mixing step over the shared state words; the byte arrays are not read or written here.
     @Override
-    public final void mix(byte[] dataInput, byte[] dataOutput) {
+    public final void transform(byte[] dataInput, byte[] dataOutput) {
         // Each call runs the same fixed list of steps with no branch and no loop, so the work done
         // never depends on the word values. The two arrays are never dereferenced, so null arrays
         // raise no exception here. Calls sharing one state must not overlap, because almost every

@@ -1,0 +1,23 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves: the root view of a content ad's layout. */
+package com.google.android.gms.ads.formats;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class NativeContentAdView extends NativeAdView {
+    private View logoView;
+    private View advertiserView;
+
+    public NativeContentAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setLogoView(View view) { logoView = view; }
+
+    public View getLogoView() { return logoView; }
+
+    public void setAdvertiserView(View view) { advertiserView = view; }
+
+    public View getAdvertiserView() { return advertiserView; }
+}

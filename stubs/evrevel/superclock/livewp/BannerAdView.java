@@ -1,0 +1,36 @@
+/* Stand-in for the Google Mobile Ads SDK, which no registry here serves: the banner view. Once loadAd is called it shows a plain box of its ad size. */
+package evrevel.superclock.livewp;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+public class BannerAdView extends View {
+    private AdSize2 adSize;
+    private boolean loaded;
+
+    public BannerAdView(Context context) {
+        super(context);
+    }
+
+    public void setAdSize(AdSize2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+    }
+
+    public void loadAd(AdRequest request) {
+        loaded = true;
+        setBackgroundColor(Color.rgb(0xFF, 0xA0, 0x00));
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        float density = getResources().getDisplayMetrics().density;
+        int width = loaded ? (int) (adSize.getWidth() * density) : 0;
+        int height = loaded ? (int) (adSize.getHeight() * density) : 0;
+        setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
+    }
+}
