@@ -25,12 +25,16 @@ import java.util.TimeZone;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
-    private final TimeZone savedZone = TimeZone.getDefault();
+    private static final TimeZone SAVED_ZONE = TimeZone.getDefault();
     private final Context context = RuntimeEnvironment.getApplication();
 
     @After
     public void restoreZone() {
-        TimeZone.setDefault(savedZone);
+        restoreDefaultZone();
+    }
+
+    static void restoreDefaultZone() {
+        TimeZone.setDefault(SAVED_ZONE);
     }
 
     /** Makes the default time zone one in which it is now the start of the given hour. */
