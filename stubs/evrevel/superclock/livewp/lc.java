@@ -3,6 +3,7 @@
  * listeners were added. */
 package evrevel.superclock.livewp;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
@@ -38,7 +39,7 @@ public class lc {
         private final List<Object> listeners = new ArrayList<>();
         private AdListener adListener;
 
-        public a(android.content.Context context, String adUnitId) {
+        public a(Context context, String adUnitId) {
         }
 
         public a a(ly.a listener) {
