@@ -127,6 +127,14 @@ public class WallpaperTest {
     }
 
     @Test
+    public void eachOfTheTwentyTwoTextStylesLoadsItsFontAndDrawsTheClock() {
+        for (int style = 0; style < 22; style++) {
+            AppPreferences.setClockTextStyle(context, style);
+            assertEquals("style " + style, 5, new WallpaperOnSurface(1080, 1920).frame().size());
+        }
+    }
+
+    @Test
     public void eachOfTheThirteenDateFormatsIsDrawn() {
         setLocalHour(12);
         List<String> expected = expectedDates();
