@@ -7,6 +7,7 @@ import android.view.View;
 
 public class BannerAdView extends View {
     private AdSize2 adSize;
+    private String adUnitId;
     private boolean loaded;
 
     public BannerAdView(Context context) {
@@ -18,6 +19,11 @@ public class BannerAdView extends View {
     }
 
     public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public String getAdUnitId() {
+        return adUnitId;
     }
 
     public void loadAd(AdRequest request) {

@@ -19,7 +19,7 @@ public class BlockParcel extends ParcelBase {
     private final int endOffset;
     /**
      * Offset of the next block header to scan. It only moves forward, so keys must be sought in
-     * the order they were written; an earlier key returns -1.
+     * the order they were written; an earlier key returns -1. A key not found leaves it in place.
      */
     private int cursor = 0;
 
@@ -54,6 +54,7 @@ public class BlockParcel extends ParcelBase {
 
     private int findKeyPosition(int key) {
         // Scan the stream for it, but make sure we don't scan past our limits
+        int scanStart = cursor;
         while (cursor < endOffset) {
             parcel.setDataPosition(cursor);
             int size = parcel.readInt();
@@ -65,6 +66,7 @@ public class BlockParcel extends ParcelBase {
                 return parcel.dataPosition();
             }
         }
+        cursor = scanStart;
         return -1;
     }
 

@@ -80,7 +80,7 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
     public void loadBannerAd() {
         BannerAdView mAdView = new BannerAdView(this);
         mAdView.setAdSize(AdSize2.BANNER);
-        mAdView.setAdUnitId(AdConfig.interstitialAdUnitId);
+        mAdView.setAdUnitId(AdConfig.bannerAdUnitId);
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
         layout.addView(mAdView);
@@ -130,7 +130,7 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
             AdRequest adRequest = new AdRequest.AdRequestBuilder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(AdConfig.extraAdUnitId);
+            interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
 
             interstitialAd.loadAd(adRequest);
             interstitialAd.setAdListener(new AdListener() {

@@ -3,6 +3,7 @@ package evrevel.superclock.livewp;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Typeface;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,7 +53,7 @@ public class FontListAdapter extends ArrayAdapter<TextStyleItem> {
         holder.text.setTypeface(font);
         float textSize = context.getResources().getDimension(R.dimen.text_size_description);
         // Example: a dimension of 20 at position 11 (scale 1.5) gives 30.
-        holder.text.setTextSize(fontScales[position] * textSize);
+        holder.text.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontScales[position] * textSize);
         holder.image.setBackgroundResource(R.mipmap.checkbox_unchecked);
         // Position is compared with the stored text style index, so this list order must match
         // FontManager's font order.

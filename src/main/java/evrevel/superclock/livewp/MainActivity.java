@@ -153,7 +153,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     private void loadNativeAds() {
         lj.a(this, AdConfig.adAppId);
 
-        lc.a builder = new lc.a(this, AdConfig.bannerAdUnitId);
+        lc.a builder = new lc.a(this, AdConfig.extraAdUnitId);
 
         builder.a(new ly.a() {
             @Override

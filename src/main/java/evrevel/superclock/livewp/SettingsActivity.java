@@ -262,7 +262,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
             AdRequest adRequest = new AdRequest.AdRequestBuilder().addTestDevice("283FDB076BC762B9FA89BFB0C7D04A88").build();
 
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(AdConfig.extraAdUnitId);
+            interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
             interstitialAd.loadAd(adRequest);
             interstitialAd.setAdListener(new AdListener() {
                 @Override
@@ -301,7 +301,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
     public void loadBannerAd() {
         BannerAdView mAdView = new BannerAdView(this);
         mAdView.setAdSize(AdSize2.BANNER);
-        mAdView.setAdUnitId(AdConfig.interstitialAdUnitId);
+        mAdView.setAdUnitId(AdConfig.bannerAdUnitId);
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
         layout.addView(mAdView);

@@ -25,7 +25,7 @@ public class BackAndBannerTest {
         RelativeLayout adView = activity.findViewById(R.id.adView);
         assertEquals(screen.getSimpleName(), adsEnabled ? 1 : 0, adView.getChildCount());
         if (adsEnabled) {
-            assertTrue(adView.getChildAt(0) instanceof BannerAdView);
+            assertEquals(AdConfig.bannerAdUnitId, ((BannerAdView) adView.getChildAt(0)).getAdUnitId());
         }
         activity.findViewById(R.id.btnBack).performClick();
         assertTrue(screen.getSimpleName(), activity.isFinishing());

@@ -52,4 +52,12 @@ public class BlockParcelTest {
         assertTrue(reader.seekToKey(9));
         assertFalse(reader.seekToKey(5));
     }
+
+    @Test
+    public void aMissingKeyLeavesTheLaterKeysFindable() {
+        BlockParcel reader = writeThreeBlocksAndRewind();
+        assertFalse(reader.seekToKey(3));
+        assertTrue(reader.seekToKey(5));
+        assertArrayEquals(new byte[] {7, 8, 9}, reader.readByteArray());
+    }
 }

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.function.ToIntFunction;
@@ -57,12 +58,16 @@ public class SelectionListsTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void theTextStyleListShowsTwentyTwoSamplesAndStoresTheTappedOne() {
         Activity activity = Robolectric.buildActivity(TextStyleSelectionActivity.class).setup().get();
         assertTapStores(activity, 22, AppPreferences::getClockTextStyle);
         ListView listView = activity.findViewById(R.id.listView1);
         TextView sample = listView.getAdapter().getView(0, null, listView).findViewById(R.id.textItem);
         assertEquals("12:45 AM", sample.getText().toString());
+        TextView scaled = listView.getAdapter().getView(11, null, listView).findViewById(R.id.textItem);
+        assertEquals(1.5f * activity.getResources().getDimension(R.dimen.text_size_description),
+                scaled.getTextSize(), 0.01f);
     }
 
     @Test
