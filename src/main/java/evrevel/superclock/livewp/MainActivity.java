@@ -18,8 +18,14 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAd;
+import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAdView;
+import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.formats.NativeContentAdView;
 
 import java.util.Random;
@@ -62,13 +68,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
      * Each setter registers a view from native_app_install_layout, and the getters below return
      * those same views. The setters must therefore run first, or the casts would act on null.
      */
-    private void populateAppInstallAd(lx nativeAppInstallAd, NativeAppInstallAdView adView) {
-        ll vc = nativeAppInstallAd.j();
+    private void populateAppInstallAd(NativeAppInstallAd nativeAppInstallAd, NativeAppInstallAdView adView) {
+        VideoController videoController = nativeAppInstallAd.getVideoController();
 
-        vc.a(new ll.a() {
+        videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void a() {
-                super.a();
+            public void onVideoEnd() {
+                super.onVideoEnd();
             }
         });
 
@@ -81,31 +87,31 @@ public class MainActivity extends Activity implements View.OnClickListener {
         adView.setStarRatingView(adView.findViewById(R.id.appinstall_stars));
         adView.setStoreView(adView.findViewById(R.id.appinstall_store));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.b());
-        ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.d());
-        ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.f());
-        ((ImageView) adView.getIconView()).setImageDrawable(nativeAppInstallAd.e().a());
+        ((TextView) adView.getHeadlineView()).setText(nativeAppInstallAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeAppInstallAd.getBody());
+        ((Button) adView.getCallToActionView()).setText(nativeAppInstallAd.getCallToAction());
+        ((ImageView) adView.getIconView()).setImageDrawable(nativeAppInstallAd.getIcon().getDrawable());
 
         // Price, store and star rating can be absent. Missing ones are made INVISIBLE rather than
         // GONE, so the layout keeps their space and does not shift.
-        if (nativeAppInstallAd.i() == null) {
+        if (nativeAppInstallAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAppInstallAd.i());
+            ((TextView) adView.getPriceView()).setText(nativeAppInstallAd.getPrice());
         }
 
-        if (nativeAppInstallAd.h() == null) {
+        if (nativeAppInstallAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAppInstallAd.h());
+            ((TextView) adView.getStoreView()).setText(nativeAppInstallAd.getStore());
         }
 
-        if (nativeAppInstallAd.g() == null) {
+        if (nativeAppInstallAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
-            ((RatingBar) adView.getStarRatingView()).setRating(nativeAppInstallAd.g().floatValue());
+            ((RatingBar) adView.getStarRatingView()).setRating(nativeAppInstallAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
@@ -113,13 +119,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
         adView.setNativeAd(nativeAppInstallAd);
     }
 
-    private void populateContentAd(ly nativeContentAd, NativeContentAdView adView) {
-        ll vc = nativeContentAd.h();
+    private void populateContentAd(NativeContentAd nativeContentAd, NativeContentAdView adView) {
+        VideoController videoController = nativeContentAd.getVideoController();
 
-        vc.a(new ll.a() {
+        videoController.setVideoLifecycleCallbacks(new VideoController.VideoLifecycleCallbacks() {
             @Override
-            public void a() {
-                super.a();
+            public void onVideoEnd() {
+                super.onVideoEnd();
             }
         });
 
@@ -131,19 +137,19 @@ public class MainActivity extends Activity implements View.OnClickListener {
         adView.setLogoView(adView.findViewById(R.id.contentad_logo));
         adView.setAdvertiserView(adView.findViewById(R.id.contentad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.b());
-        ((TextView) adView.getBodyView()).setText(nativeContentAd.d());
-        ((TextView) adView.getCallToActionView()).setText(nativeContentAd.f());
-        ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.g());
+        ((TextView) adView.getHeadlineView()).setText(nativeContentAd.getHeadline());
+        ((TextView) adView.getBodyView()).setText(nativeContentAd.getBody());
+        ((TextView) adView.getCallToActionView()).setText(nativeContentAd.getCallToAction());
+        ((TextView) adView.getAdvertiserView()).setText(nativeContentAd.getAdvertiser());
 
-        lt.b logoImage = nativeContentAd.e();
+        NativeAd.Image logoImage = nativeContentAd.getLogo();
 
         // The logo can be absent; it is hidden with INVISIBLE so the surrounding layout keeps its
         // size.
         if (logoImage == null) {
             adView.getLogoView().setVisibility(View.INVISIBLE);
         } else {
-            ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.a());
+            ((ImageView) adView.getLogoView()).setImageDrawable(logoImage.getDrawable());
             adView.getLogoView().setVisibility(View.VISIBLE);
         }
 
@@ -151,13 +157,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     private void loadNativeAds() {
-        lj.a(this, AdConfig.adAppId);
+        MobileAds.initialize(this, AdConfig.adAppId);
 
-        lc.a builder = new lc.a(this, AdConfig.extraAdUnitId);
+        AdLoader.Builder builder = new AdLoader.Builder(this, AdConfig.extraAdUnitId);
 
-        builder.a(new ly.a() {
+        builder.forContentAd(new NativeContentAd.OnContentAdLoadedListener() {
             @Override
-            public void a(ly ad) {
+            public void onContentAdLoaded(NativeContentAd ad) {
                 // Both ad callbacks fill the same container. removeAllViews means only the most
                 // recent ad is shown, whichever type it is.
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.native_ad_container_admob);
@@ -168,9 +174,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        builder.a(new lx.a() {
+        builder.forAppInstallAd(new NativeAppInstallAd.OnAppInstallAdLoadedListener() {
             @Override
-            public void a(lx ad) {
+            public void onAppInstallAdLoaded(NativeAppInstallAd ad) {
                 FrameLayout frameLayout = (FrameLayout) findViewById(R.id.native_ad_container_admob);
                 NativeAppInstallAdView adView = (NativeAppInstallAdView) getLayoutInflater().inflate(R.layout.native_app_install_layout, null);
                 populateAppInstallAd(ad, adView);
@@ -179,13 +185,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
             }
         });
 
-        lc adLoader = builder.a(new AdListener() {
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
 
             }
-        }).a();
-        adLoader.a(new AdRequest.AdRequestBuilder().build());
+        }).build();
+        adLoader.loadAd(new AdRequest.AdRequestBuilder().build());
     }
 
     /**

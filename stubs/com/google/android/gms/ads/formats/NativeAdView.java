@@ -6,14 +6,12 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import evrevel.superclock.livewp.lt;
-
 public abstract class NativeAdView extends FrameLayout {
     private View headlineView;
     private View bodyView;
     private View callToActionView;
     private MediaView mediaView;
-    private lt nativeAd;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,5 +31,5 @@ public abstract class NativeAdView extends FrameLayout {
 
     public void setMediaView(MediaView view) { mediaView = view; }
 
-    public void setNativeAd(lt ad) { nativeAd = ad; }
+    public void setNativeAd(NativeAd ad) { nativeAd = ad; }
 }

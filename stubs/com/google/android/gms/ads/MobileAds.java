@@ -1,9 +1,9 @@
 /* Stand-in for the Google Mobile Ads SDK, which no registry here serves: its start-up call. Nothing needs starting here. */
-package evrevel.superclock.livewp;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class lj {
-    public static void a(Context context, String appId) {
+public class MobileAds {
+    public static void initialize(Context context, String appId) {
     }
 }
