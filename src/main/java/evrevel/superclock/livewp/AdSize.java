@@ -13,16 +13,16 @@ public final class AdSize
     /**
      * Every accessor delegates here.
      */
-    private final AdSize2 impl;
+    private final com.google.android.gms.ads.AdSize impl;
 
     private AdSize(int width, int height, String name)
     {
-        this(new AdSize2(width, height));
+        this(new com.google.android.gms.ads.AdSize(width, height));
     }
 
-    public AdSize(AdSize2 adSize2)
+    public AdSize(com.google.android.gms.ads.AdSize adSize)
     {
-        impl = adSize2;
+        impl = adSize;
     }
 
     public final int getHeight()
@@ -36,8 +36,8 @@ public final class AdSize
     }
 
     /**
-     * Equality, hash and text all come from the wrapped AdSize2. Two wrappers are therefore equal
-     * exactly when their AdSize2 values are.
+     * Equality, hash and text all come from the wrapped SDK AdSize. Two wrappers are therefore
+     * equal exactly when their SDK AdSize values are.
      */
     @Override
     public final boolean equals(Object obj)

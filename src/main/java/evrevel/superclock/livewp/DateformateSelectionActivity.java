@@ -13,6 +13,12 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.ArrayList;
 
 /**
@@ -78,14 +84,14 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
 
     private InterstitialAd interstitialAd;
     public void loadBannerAd() {
-        BannerAdView mAdView = new BannerAdView(this);
-        mAdView.setAdSize(AdSize2.BANNER);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(AdConfig.bannerAdUnitId);
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
         layout.addView(mAdView);
 
-        AdRequest adRequest = new AdRequest.AdRequestBuilder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
         mAdView.loadAd(adRequest);
 
     }
@@ -127,7 +133,7 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
 
         if (AdConfig.adsEnabled) {
             loadBannerAd();
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);

@@ -18,7 +18,9 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.VideoController;
 import com.google.android.gms.ads.formats.MediaView;
@@ -191,7 +193,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
             }
         }).build();
-        adLoader.loadAd(new AdRequest.AdRequestBuilder().build());
+        adLoader.loadAd(new AdRequest.Builder().build());
     }
 
     /**

@@ -13,6 +13,12 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
 import java.util.ArrayList;
 
 /**
@@ -80,7 +86,7 @@ public class TextStyleSelectionActivity extends Activity implements View.OnClick
 
             loadBannerAd();
 
-            AdRequest adRequest = new AdRequest.AdRequestBuilder().addTestDevice("283FDB076BC762B9FA89BFB0C7D04A88").build();
+            AdRequest adRequest = new AdRequest.Builder().addTestDevice("283FDB076BC762B9FA89BFB0C7D04A88").build();
 
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId(AdConfig.interstitialAdUnitId);
@@ -116,14 +122,14 @@ public class TextStyleSelectionActivity extends Activity implements View.OnClick
     }
 
     public void loadBannerAd() {
-        BannerAdView mAdView = new BannerAdView(this);
-        mAdView.setAdSize(AdSize2.BANNER);
+        AdView mAdView = new AdView(this);
+        mAdView.setAdSize(AdSize.BANNER);
         mAdView.setAdUnitId(AdConfig.bannerAdUnitId);
 
         RelativeLayout layout = (RelativeLayout) findViewById(R.id.adView);
         layout.addView(mAdView);
 
-        AdRequest adRequest = new AdRequest.AdRequestBuilder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("283FDB076BC762B9FA89BFB0C7D04A88")
                 .build();
         mAdView.loadAd(adRequest);

@@ -10,12 +10,12 @@ public class AdSizeTest {
     public void aSizeHasItsWidthAndHeightAndEqualsTheSameSizeOnly() {
         assertEquals(320, AdSize.standardBanner.getWidth());
         assertEquals(50, AdSize.standardBanner.getHeight());
-        AdSize same = new AdSize(new AdSize2(320, 50));
+        AdSize same = new AdSize(new com.google.android.gms.ads.AdSize(320, 50));
         assertEquals(AdSize.standardBanner, same);
         assertEquals(AdSize.standardBanner.hashCode(), same.hashCode());
         assertEquals(AdSize.standardBanner.toString(), same.toString());
         assertNotEquals(AdSize.standardBanner, AdSize.mediumRectangle);
-        assertNotEquals(AdSize.standardBanner, new AdSize(new AdSize2(320, 90)));
-        assertNotEquals(AdSize.standardBanner, AdSize2.BANNER);
+        assertNotEquals(AdSize.standardBanner, new AdSize(new com.google.android.gms.ads.AdSize(320, 90)));
+        assertNotEquals(AdSize.standardBanner, com.google.android.gms.ads.AdSize.BANNER);
     }
 }

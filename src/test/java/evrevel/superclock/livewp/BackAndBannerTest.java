@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.RelativeLayout;
 
+import com.google.android.gms.ads.AdView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,7 @@ public class BackAndBannerTest {
         RelativeLayout adView = activity.findViewById(R.id.adView);
         assertEquals(screen.getSimpleName(), adsEnabled ? 1 : 0, adView.getChildCount());
         if (adsEnabled) {
-            assertEquals(AdConfig.bannerAdUnitId, ((BannerAdView) adView.getChildAt(0)).getAdUnitId());
+            assertEquals(AdConfig.bannerAdUnitId, ((AdView) adView.getChildAt(0)).getAdUnitId());
         }
         activity.findViewById(R.id.btnBack).performClick();
         assertTrue(screen.getSimpleName(), activity.isFinishing());

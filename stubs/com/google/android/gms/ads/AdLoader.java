@@ -11,9 +11,6 @@ import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeContentAd;
 
-import evrevel.superclock.livewp.AdListener;
-import evrevel.superclock.livewp.AdRequest;
-
 import java.util.ArrayList;
 import java.util.List;
 

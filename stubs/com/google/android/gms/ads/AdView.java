@@ -1,20 +1,20 @@
 /* Stand-in for the Google Mobile Ads SDK, which no registry here serves: the banner view. Once loadAd is called it shows a plain box of its ad size. */
-package evrevel.superclock.livewp;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 
-public class BannerAdView extends View {
-    private AdSize2 adSize;
+public class AdView extends View {
+    private AdSize adSize;
     private String adUnitId;
     private boolean loaded;
 
-    public BannerAdView(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdSize(AdSize2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 

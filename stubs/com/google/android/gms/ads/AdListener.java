@@ -1,5 +1,5 @@
 /* Stand-in for the Google Mobile Ads SDK, which no registry here serves: the listener of ad events. */
-package evrevel.superclock.livewp;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
     public void onAdLoaded() {

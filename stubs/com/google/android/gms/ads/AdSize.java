@@ -1,13 +1,13 @@
 /* Stand-in for the Google Mobile Ads SDK, which no registry here serves: an ad's size in dp, a value with equality. */
-package evrevel.superclock.livewp;
+package com.google.android.gms.ads;
 
-public final class AdSize2 {
-    public static final AdSize2 BANNER = new AdSize2(320, 50);
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
 
     private final int width;
     private final int height;
 
-    public AdSize2(int width, int height) {
+    public AdSize(int width, int height) {
         this.width = width;
         this.height = height;
     }
@@ -22,10 +22,10 @@ public final class AdSize2 {
 
     @Override
     public boolean equals(Object obj) {
-        if (!(obj instanceof AdSize2)) {
+        if (!(obj instanceof AdSize)) {
             return false;
         }
-        AdSize2 other = (AdSize2) obj;
+        AdSize other = (AdSize) obj;
         return width == other.width && height == other.height;
     }
 

@@ -1,6 +1,6 @@
 /* Stand-in for the Google Mobile Ads SDK, which no registry here serves: the full-screen ad. It counts as loaded once loadAd was called, and show() reports
  * opened and closed to its listener, if one is set. */
-package evrevel.superclock.livewp;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 

@@ -1,9 +1,9 @@
 /* Stand-in for the Google Mobile Ads SDK, which no registry here serves: an ad request and its builder. */
-package evrevel.superclock.livewp;
+package com.google.android.gms.ads;
 
 public class AdRequest {
-    public static class AdRequestBuilder {
-        public AdRequestBuilder addTestDevice(String deviceId) {
+    public static class Builder {
+        public Builder addTestDevice(String deviceId) {
             return this;
         }
 
