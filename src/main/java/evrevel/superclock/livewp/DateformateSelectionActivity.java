@@ -113,7 +113,7 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
                 interstitialAd.show();
             }
 
-            DateformateSelectionActivity.this.finish();
+            finish();
             break;
         }
     }

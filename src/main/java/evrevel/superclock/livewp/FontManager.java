@@ -8,14 +8,11 @@ public class FontManager {
     public static Typeface getClockTypeface(Context context) {
         // The stored style indexes fontFiles. A value outside 0..21 throws
         // ArrayIndexOutOfBoundsException.
-        final Typeface font = Typeface.createFromAsset(context.getAssets(), "fonts/" + fontFiles[AppPreferences.getClockTextStyle(context)]);
-        return font;
+        return Typeface.createFromAsset(context.getAssets(), "fonts/" + fontFiles[AppPreferences.getClockTextStyle(context)]);
     }
 
     public static Typeface getTektonTypeface(Context context) {
-        final Typeface font = Typeface.createFromAsset(context.getAssets(), "appfonts/" + "TektonPro.otf");
-        return font;
-
+        return Typeface.createFromAsset(context.getAssets(), "appfonts/TektonPro.otf");
     }
 
     /**

@@ -3,10 +3,10 @@ package evrevel.superclock.livewp;
 import com.google.ads.mediation.MediationInterstitialAdapter;
 
 @Deprecated
-public abstract interface InterstitialListener
+public interface InterstitialListener
 {
   /**
    * Attaches an interstitial adapter to a MediationConfig.MediationListener.
    */
-  public abstract void attach(MediationInterstitialAdapter<?, ?> adapter, MediationConfig.MediationListener listener);
+  void attach(MediationInterstitialAdapter<?, ?> adapter, MediationConfig.MediationListener listener);
 }

@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -213,7 +214,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
     }
 
     @SuppressLint("InlinedApi")
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
     @Override
     public void onClick(View v) {
         // Every other branch calls startActivity directly, which throws ActivityNotFoundException

@@ -105,8 +105,7 @@ public class MyWallpaperService extends WallpaperService {
      */
     private int dpToPx(float dp) {
         float scale = getResources().getDisplayMetrics().density;
-        int pixels = (int) (dp * scale + 0.5f);
-        return pixels;
+        return (int) (dp * scale + 0.5f);
     }
 
     /**
@@ -273,7 +272,7 @@ public class MyWallpaperService extends WallpaperService {
 
                     paint.setAntiAlias(true);
                     paint.setTypeface(FontManager.getClockTypeface(context));
-                    paint.setTextSize(dpToPx((textSize)));
+                    paint.setTextSize(dpToPx(textSize));
                     paint.setTextAlign(Align.LEFT);
                     paint.setColor(AppPreferences.getClockColor(context));
                     if (AppPreferences.isGlow(context)) {
@@ -282,12 +281,11 @@ public class MyWallpaperService extends WallpaperService {
                     } else {
                         paint.setShadowLayer(0, 0, 0, AppPreferences.getClockColor(context)); 
                     }
-                    String defaultTimeStr = hour + ":" + minute;
                     String timeStr;
                     if (AppPreferences.isTimeFormat(context)) {
                         timeStr = hourOfDay + ":" + minute;
                     } else {
-                        timeStr = (hour .equals("00") ? "12" : hour) + ":" + minute;
+                        timeStr = (hour.equals("00") ? "12" : hour) + ":" + minute;
                     }
                     String dateStr = formatDate(dayOfMonth, monthOfYear, year);
 

@@ -27,7 +27,7 @@ public class SetWallpaperActivity extends Activity {
 	
 
     @SuppressLint("InlinedApi")
-    @TargetApi(16)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 	@Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -37,7 +37,7 @@ public class SetWallpaperActivity extends Activity {
         final String LIVE_WALLPAPER_ACTION_API16 = "android.service.wallpaper.CHANGE_LIVE_WALLPAPER";
         // From API 16 on, CHANGE_LIVE_WALLPAPER with the component extra preselects this service.
         // Older versions only open the general live wallpaper chooser.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             intent.setAction(LIVE_WALLPAPER_ACTION_API16);
 
             String pkg = MyWallpaperService.class.getPackage().getName();
