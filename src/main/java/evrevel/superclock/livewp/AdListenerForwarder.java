@@ -22,9 +22,9 @@ public final class AdListenerForwarder implements AdEventListener
     }
 
     @Override
-    public final void onAdFailedToLoad(int i)
+    public final void onAdFailedToLoad(int errorCode)
     {
-        AbstractAdViewAdapter.zza(adapter).a(adapter, i);
+        AbstractAdViewAdapter.zza(adapter).a(adapter, errorCode);
     }
 
     @Override

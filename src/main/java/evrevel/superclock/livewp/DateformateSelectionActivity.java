@@ -146,7 +146,7 @@ public class DateformateSelectionActivity extends Activity implements View.OnCli
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
                 }
 
                 @Override

@@ -293,10 +293,10 @@ public class MyWallpaperService extends WallpaperService {
                     paint.getTextBounds(timeStr, 0, timeStr.length(), bounds);
                     // Half the width and height of the time text. The date is placed below the
                     // time, the weekday above it, and the seconds and AM/PM to its right.
-                    int width2 =	Math.abs(bounds.width()) / 2;
-                    int height2 =	Math.abs(bounds.height()) / 2;
+                    int halfWidth =	Math.abs(bounds.width()) / 2;
+                    int halfHeight =	Math.abs(bounds.height()) / 2;
 
-                    canvas.drawText(timeStr, surfaceWidth / 2 - width2 - 20, surfaceHeight / 2 + height2, paint);
+                    canvas.drawText(timeStr, surfaceWidth / 2 - halfWidth - 20, surfaceHeight / 2 + halfHeight, paint);
 
                     //Date
                     paint.setTextSize(dpToPx(textSize / 4));
@@ -306,25 +306,25 @@ public class MyWallpaperService extends WallpaperService {
                     // smaller texts.
                     paint.setShadowLayer(0, 0, 0, AppPreferences.getClockColor(context)); 
                     if (AppPreferences.isShowDate(context)) {
-                        canvas.drawText(dateStr, surfaceWidth / 2, surfaceHeight / 2 + height2 + dpToPx( (int)(textSize / 2.2) ), paint);
+                        canvas.drawText(dateStr, surfaceWidth / 2, surfaceHeight / 2 + halfHeight + dpToPx( (int)(textSize / 2.2) ), paint);
                     }
 
 
                     // Day of week
                     if (AppPreferences.isShowDayOfWeek(context)) {
-                        canvas.drawText(dayOfWeek, surfaceWidth / 2, surfaceHeight / 2 - height2 - dpToPx(textSize / 4), paint);
+                        canvas.drawText(dayOfWeek, surfaceWidth / 2, surfaceHeight / 2 - halfHeight - dpToPx(textSize / 4), paint);
                     }
 
                     //Second
                     paint.setTextSize(dpToPx(textSize / 5));
 
                     if (AppPreferences.isShowSeconds(context)) {
-                        canvas.drawText(second, surfaceWidth / 2 + width2 - 20 + dpToPx(5 + textSize / 5), surfaceHeight / 2 + height2, paint);
+                        canvas.drawText(second, surfaceWidth / 2 + halfWidth - 20 + dpToPx(5 + textSize / 5), surfaceHeight / 2 + halfHeight, paint);
                     }
 
                     // AM/PM, only in 12-hour mode
                     if (!AppPreferences.isTimeFormat(context)) {
-                        canvas.drawText(amPm, surfaceWidth / 2 + width2 - 20 + dpToPx(5 + textSize / 5), surfaceHeight / 2 - height2 + dpToPx(textSize / 6), paint);
+                        canvas.drawText(amPm, surfaceWidth / 2 + halfWidth - 20 + dpToPx(5 + textSize / 5), surfaceHeight / 2 - halfHeight + dpToPx(textSize / 6), paint);
                     }
                 }
             } finally {

@@ -166,10 +166,10 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
 
         seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // Every step of a drag is saved at once. The fromUser flag is not checked, so
                 // changes made from code are saved as well.
-                AppPreferences.setClockSize(context, i);
+                AppPreferences.setClockSize(context, progress);
             }
 
             @Override
@@ -277,7 +277,7 @@ public class SettingsActivity extends Activity implements View.OnClickListener {
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
 
                 }
 

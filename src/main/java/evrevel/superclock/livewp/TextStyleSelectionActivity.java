@@ -98,7 +98,7 @@ public class TextStyleSelectionActivity extends Activity implements View.OnClick
                 }
 
                 @Override
-                public void onAdFailedToLoad(int i) {
+                public void onAdFailedToLoad(int errorCode) {
 
                 }
 
