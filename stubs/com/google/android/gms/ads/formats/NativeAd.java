@@ -11,7 +11,7 @@ public abstract class NativeAd {
     private final CharSequence body;
     private final Image image;
     private final CharSequence callToAction;
-    final VideoController videoController = new VideoController();
+    private final VideoController videoController = new VideoController();
 
     NativeAd(CharSequence headline, CharSequence body, CharSequence callToAction, Image image) {
         this.headline = headline;
@@ -27,6 +27,8 @@ public abstract class NativeAd {
     Image getImage() { return image; }
 
     public CharSequence getCallToAction() { return callToAction; }
+
+    public VideoController getVideoController() { return videoController; }
 
     public static class Image {
         private final Drawable drawable;

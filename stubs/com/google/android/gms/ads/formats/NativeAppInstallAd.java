@@ -1,8 +1,6 @@
 /* Stand-in for the Google Mobile Ads SDK, which no registry here serves: an app-install ad and the listener that receives it. */
 package com.google.android.gms.ads.formats;
 
-import com.google.android.gms.ads.VideoController;
-
 public class NativeAppInstallAd extends NativeAd {
     private final CharSequence price;
     private final CharSequence store;
@@ -23,8 +21,6 @@ public class NativeAppInstallAd extends NativeAd {
     public CharSequence getStore() { return store; }
 
     public CharSequence getPrice() { return price; }
-
-    public VideoController getVideoController() { return videoController; }
 
     public interface OnAppInstallAdLoadedListener {
         void onAppInstallAdLoaded(NativeAppInstallAd ad);

@@ -1,8 +1,6 @@
 /* Stand-in for the Google Mobile Ads SDK, which no registry here serves: a content ad and the listener that receives it. */
 package com.google.android.gms.ads.formats;
 
-import com.google.android.gms.ads.VideoController;
-
 public class NativeContentAd extends NativeAd {
     private final CharSequence advertiser;
 
@@ -15,8 +13,6 @@ public class NativeContentAd extends NativeAd {
     public Image getLogo() { return getImage(); }
 
     public CharSequence getAdvertiser() { return advertiser; }
-
-    public VideoController getVideoController() { return videoController; }
 
     public interface OnContentAdLoadedListener {
         void onContentAdLoaded(NativeContentAd ad);
